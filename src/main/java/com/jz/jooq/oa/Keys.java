@@ -22,14 +22,14 @@ import org.jooq.impl.AbstractKeys;
 /**
  * The identities and primary keys of the tables in <code>oa</code>
  */
-public class Keys {
+public class Keys extends AbstractKeys {
 
     // -------------------------------------------------------------------------
     // IDENTITY definitions
     // -------------------------------------------------------------------------
 
-    public static final Identity<MasterSalarySettingLogRecord, Integer> IDENTITY_MASTER_SALARY_SETTING_LOG = Identities0.IDENTITY_MASTER_SALARY_SETTING_LOG;
-    public static final Identity<MentorSalarySettingLogRecord, Integer> IDENTITY_MENTOR_SALARY_SETTING_LOG = Identities0.IDENTITY_MENTOR_SALARY_SETTING_LOG;
+    public static final Identity<MasterSalarySettingLogRecord, Integer> IDENTITY_MASTER_SALARY_SETTING_LOG = createIdentity(MasterSalarySettingLog.MASTER_SALARY_SETTING_LOG, MasterSalarySettingLog.MASTER_SALARY_SETTING_LOG.ID);
+    public static final Identity<MentorSalarySettingLogRecord, Integer> IDENTITY_MENTOR_SALARY_SETTING_LOG = createIdentity(MentorSalarySettingLog.MENTOR_SALARY_SETTING_LOG, MentorSalarySettingLog.MENTOR_SALARY_SETTING_LOG.ID);
 
     // -------------------------------------------------------------------------
     // UNIQUE and PRIMARY KEY definitions
@@ -37,28 +37,11 @@ public class Keys {
 
     // The month tables are keyed by (month, uid) in that order, the order in which the DAOs build
     // their composite ids.
-    public static final UniqueKey<MasterSalaryBaseMonthRecord> KEY_MASTER_SALARY_BASE_MONTH_PRIMARY = UniqueKeys0.KEY_MASTER_SALARY_BASE_MONTH_PRIMARY;
-    public static final UniqueKey<MasterSalarySettingRecord> KEY_MASTER_SALARY_SETTING_PRIMARY = UniqueKeys0.KEY_MASTER_SALARY_SETTING_PRIMARY;
-    public static final UniqueKey<MasterSalarySettingLogRecord> KEY_MASTER_SALARY_SETTING_LOG_PRIMARY = UniqueKeys0.KEY_MASTER_SALARY_SETTING_LOG_PRIMARY;
-    public static final UniqueKey<MentorSalaryBaseMonthRecord> KEY_MENTOR_SALARY_BASE_MONTH_PRIMARY = UniqueKeys0.KEY_MENTOR_SALARY_BASE_MONTH_PRIMARY;
-    public static final UniqueKey<MentorSalarySettingRecord> KEY_MENTOR_SALARY_SETTING_PRIMARY = UniqueKeys0.KEY_MENTOR_SALARY_SETTING_PRIMARY;
-    public static final UniqueKey<MentorSalarySettingLogRecord> KEY_MENTOR_SALARY_SETTING_LOG_PRIMARY = UniqueKeys0.KEY_MENTOR_SALARY_SETTING_LOG_PRIMARY;
-    public static final UniqueKey<TechMasterSalaryBaseMonthRecord> KEY_TECH_MASTER_SALARY_BASE_MONTH_PRIMARY = UniqueKeys0.KEY_TECH_MASTER_SALARY_BASE_MONTH_PRIMARY;
-
-    // The factory methods of AbstractKeys are protected, so the keys are built in subclasses.
-
-    private static class Identities0 extends AbstractKeys {
-        public static final Identity<MasterSalarySettingLogRecord, Integer> IDENTITY_MASTER_SALARY_SETTING_LOG = createIdentity(MasterSalarySettingLog.MASTER_SALARY_SETTING_LOG, MasterSalarySettingLog.MASTER_SALARY_SETTING_LOG.ID);
-        public static final Identity<MentorSalarySettingLogRecord, Integer> IDENTITY_MENTOR_SALARY_SETTING_LOG = createIdentity(MentorSalarySettingLog.MENTOR_SALARY_SETTING_LOG, MentorSalarySettingLog.MENTOR_SALARY_SETTING_LOG.ID);
-    }
-
-    private static class UniqueKeys0 extends AbstractKeys {
-        public static final UniqueKey<MasterSalaryBaseMonthRecord> KEY_MASTER_SALARY_BASE_MONTH_PRIMARY = createUniqueKey(MasterSalaryBaseMonth.MASTER_SALARY_BASE_MONTH, "KEY_master_salary_base_month_PRIMARY", MasterSalaryBaseMonth.MASTER_SALARY_BASE_MONTH.MONTH, MasterSalaryBaseMonth.MASTER_SALARY_BASE_MONTH.UID);
-        public static final UniqueKey<MasterSalarySettingRecord> KEY_MASTER_SALARY_SETTING_PRIMARY = createUniqueKey(MasterSalarySetting.MASTER_SALARY_SETTING, "KEY_master_salary_setting_PRIMARY", MasterSalarySetting.MASTER_SALARY_SETTING.UID);
-        public static final UniqueKey<MasterSalarySettingLogRecord> KEY_MASTER_SALARY_SETTING_LOG_PRIMARY = createUniqueKey(MasterSalarySettingLog.MASTER_SALARY_SETTING_LOG, "KEY_master_salary_setting_log_PRIMARY", MasterSalarySettingLog.MASTER_SALARY_SETTING_LOG.ID);
-        public static final UniqueKey<MentorSalaryBaseMonthRecord> KEY_MENTOR_SALARY_BASE_MONTH_PRIMARY = createUniqueKey(MentorSalaryBaseMonth.MENTOR_SALARY_BASE_MONTH, "KEY_mentor_salary_base_month_PRIMARY", MentorSalaryBaseMonth.MENTOR_SALARY_BASE_MONTH.MONTH, MentorSalaryBaseMonth.MENTOR_SALARY_BASE_MONTH.UID);
-        public static final UniqueKey<MentorSalarySettingRecord> KEY_MENTOR_SALARY_SETTING_PRIMARY = createUniqueKey(MentorSalarySetting.MENTOR_SALARY_SETTING, "KEY_mentor_salary_setting_PRIMARY", MentorSalarySetting.MENTOR_SALARY_SETTING.UID);
-        public static final UniqueKey<MentorSalarySettingLogRecord> KEY_MENTOR_SALARY_SETTING_LOG_PRIMARY = createUniqueKey(MentorSalarySettingLog.MENTOR_SALARY_SETTING_LOG, "KEY_mentor_salary_setting_log_PRIMARY", MentorSalarySettingLog.MENTOR_SALARY_SETTING_LOG.ID);
-        public static final UniqueKey<TechMasterSalaryBaseMonthRecord> KEY_TECH_MASTER_SALARY_BASE_MONTH_PRIMARY = createUniqueKey(TechMasterSalaryBaseMonth.TECH_MASTER_SALARY_BASE_MONTH, "KEY_tech_master_salary_base_month_PRIMARY", TechMasterSalaryBaseMonth.TECH_MASTER_SALARY_BASE_MONTH.MONTH, TechMasterSalaryBaseMonth.TECH_MASTER_SALARY_BASE_MONTH.UID);
-    }
+    public static final UniqueKey<MasterSalaryBaseMonthRecord> KEY_MASTER_SALARY_BASE_MONTH_PRIMARY = createUniqueKey(MasterSalaryBaseMonth.MASTER_SALARY_BASE_MONTH, "KEY_master_salary_base_month_PRIMARY", MasterSalaryBaseMonth.MASTER_SALARY_BASE_MONTH.MONTH, MasterSalaryBaseMonth.MASTER_SALARY_BASE_MONTH.UID);
+    public static final UniqueKey<MasterSalarySettingRecord> KEY_MASTER_SALARY_SETTING_PRIMARY = createUniqueKey(MasterSalarySetting.MASTER_SALARY_SETTING, "KEY_master_salary_setting_PRIMARY", MasterSalarySetting.MASTER_SALARY_SETTING.UID);
+    public static final UniqueKey<MasterSalarySettingLogRecord> KEY_MASTER_SALARY_SETTING_LOG_PRIMARY = createUniqueKey(MasterSalarySettingLog.MASTER_SALARY_SETTING_LOG, "KEY_master_salary_setting_log_PRIMARY", MasterSalarySettingLog.MASTER_SALARY_SETTING_LOG.ID);
+    public static final UniqueKey<MentorSalaryBaseMonthRecord> KEY_MENTOR_SALARY_BASE_MONTH_PRIMARY = createUniqueKey(MentorSalaryBaseMonth.MENTOR_SALARY_BASE_MONTH, "KEY_mentor_salary_base_month_PRIMARY", MentorSalaryBaseMonth.MENTOR_SALARY_BASE_MONTH.MONTH, MentorSalaryBaseMonth.MENTOR_SALARY_BASE_MONTH.UID);
+    public static final UniqueKey<MentorSalarySettingRecord> KEY_MENTOR_SALARY_SETTING_PRIMARY = createUniqueKey(MentorSalarySetting.MENTOR_SALARY_SETTING, "KEY_mentor_salary_setting_PRIMARY", MentorSalarySetting.MENTOR_SALARY_SETTING.UID);
+    public static final UniqueKey<MentorSalarySettingLogRecord> KEY_MENTOR_SALARY_SETTING_LOG_PRIMARY = createUniqueKey(MentorSalarySettingLog.MENTOR_SALARY_SETTING_LOG, "KEY_mentor_salary_setting_log_PRIMARY", MentorSalarySettingLog.MENTOR_SALARY_SETTING_LOG.ID);
+    public static final UniqueKey<TechMasterSalaryBaseMonthRecord> KEY_TECH_MASTER_SALARY_BASE_MONTH_PRIMARY = createUniqueKey(TechMasterSalaryBaseMonth.TECH_MASTER_SALARY_BASE_MONTH, "KEY_tech_master_salary_base_month_PRIMARY", TechMasterSalaryBaseMonth.TECH_MASTER_SALARY_BASE_MONTH.MONTH, TechMasterSalaryBaseMonth.TECH_MASTER_SALARY_BASE_MONTH.UID);
 }
