@@ -1,11 +1,12 @@
 -- The salary tables of the oa database, as the classes in com.jz.jooq.oa.tables define them.
+-- Each table names utf8mb4, so the Chinese ranks, positions and reasons are kept whatever the server's default charset.
 
 CREATE TABLE mentor_salary_setting (
     uid VARCHAR(32) NOT NULL,
     rank VARCHAR(32) NOT NULL,
     rank_money INT NOT NULL DEFAULT 0,
     PRIMARY KEY (uid)
-);
+) DEFAULT CHARSET=utf8mb4;
 
 CREATE TABLE mentor_salary_setting_log (
     id INT NOT NULL AUTO_INCREMENT,
@@ -15,7 +16,7 @@ CREATE TABLE mentor_salary_setting_log (
     operator VARCHAR(32) NOT NULL,
     create_time BIGINT NOT NULL,
     PRIMARY KEY (id)
-);
+) DEFAULT CHARSET=utf8mb4;
 
 CREATE TABLE master_salary_setting (
     uid VARCHAR(32) NOT NULL,
@@ -24,7 +25,7 @@ CREATE TABLE master_salary_setting (
     position VARCHAR(32),
     position_money INT DEFAULT 0,
     PRIMARY KEY (uid)
-);
+) DEFAULT CHARSET=utf8mb4;
 
 CREATE TABLE master_salary_setting_log (
     id INT NOT NULL AUTO_INCREMENT,
@@ -35,7 +36,7 @@ CREATE TABLE master_salary_setting_log (
     operator VARCHAR(32) NOT NULL,
     create_time BIGINT NOT NULL,
     PRIMARY KEY (id)
-);
+) DEFAULT CHARSET=utf8mb4;
 
 CREATE TABLE mentor_salary_base_month (
     month VARCHAR(32) NOT NULL,
@@ -58,7 +59,7 @@ CREATE TABLE mentor_salary_base_month (
     modify_reason VARCHAR(512),
     modify_attach VARCHAR(512),
     PRIMARY KEY (month, uid)
-);
+) DEFAULT CHARSET=utf8mb4;
 
 CREATE TABLE master_salary_base_month (
     month VARCHAR(32) NOT NULL,
@@ -90,7 +91,7 @@ CREATE TABLE master_salary_base_month (
     modify_reason VARCHAR(512),
     modify_attach VARCHAR(512),
     PRIMARY KEY (month, uid)
-);
+) DEFAULT CHARSET=utf8mb4;
 
 CREATE TABLE tech_master_salary_base_month (
     month VARCHAR(32) NOT NULL,
@@ -127,4 +128,4 @@ CREATE TABLE tech_master_salary_base_month (
     modify_reason VARCHAR(512),
     modify_attach VARCHAR(512),
     PRIMARY KEY (month, uid)
-);
+) DEFAULT CHARSET=utf8mb4;
